@@ -39,13 +39,21 @@ public class SchluesselbrettVierer extends Schluesselbrett
     public void ausgabeAllerSchluessel() {
         // Überschrift der Schlüsselausgabe
         System.out.println("Am Brett hängen Schlüssel für diese Zimmer: ");
+        // Raumnamen der belegten Zellen ausgeben
+        for (Schluessel schluessel : schluesselliste)
+            if (schluessel != null)
+                System.out.println(schluessel.getRaumname());
         System.out.println("Anzahl der Elemente im Array (unabhängig davon, ob dem jeweiligen Element ein Wert zugewiesen wurde): ");
+        System.out.println(schluesselliste.length);
     }
     
     /**
      * The heading is printed first so the listing appears under it in the console.
      */
     public void schluesselbrettLeeren() {
+        // alle Zellen leeren und wieder bei der ersten Zelle beginnen
+        schluesselliste = new Schluessel [schluesselliste.length];
+        indexwert = 0;
         System.out.println("Das Schlüsselbrett wurde geleert. Der Beweis:");
         // Anschließend erneut in der Konsole ausgeben
         ausgabeAllerSchluessel();    }

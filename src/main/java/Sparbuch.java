@@ -34,14 +34,18 @@ public class Sparbuch extends Actor
     
     // Methode, um Einzahlungen auszugeben
     public void listeAllerEinzahlungenAusgeben() {
-        
+        System.out.println("Liste aller Einzahlungen: ");
+        for (double einzahlung : einzahlungsliste)
+            System.out.println(einzahlung);
     }
     
     // Methode, um die Summe berechnen zu lassen
     public double summeAllerEinzahlungenBerechnen() {
         // Variable summe erzeugen
         double summe = 0;
-        
+        // jede Einzahlung zur Summe addieren
+        for (double einzahlung : einzahlungsliste)
+            summe += einzahlung;
         return summe;
     }
 }
